@@ -1,0 +1,61 @@
+package net.mcreator.luminous_mod;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsluminous_mod.ModElement.Tag
+public class MCreatorPurpleLeaves extends Elementsluminous_mod.ModElement {
+	/**
+	 * Injected by Forge under "luminous_mod:purpleleaves". It is null until the block registry has
+	 * run.
+	 */
+	@GameRegistry.ObjectHolder("luminous_mod:purpleleaves")
+	public static final Block block = null;
+
+	public MCreatorPurpleLeaves(Elementsluminous_mod instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		// This supplier reads the block field, so it must only run after blocks are registered.
+		// The item copies the block's registry name.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("luminous_mod:purpleleaves", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151584_j);
+			// Must stay equal to the ObjectHolder path and the model path. Otherwise the field
+			// stays null and the model is not found.
+			setRegistryName("purpleleaves");
+			func_149663_c("purpleleaves");
+			func_149672_a(SoundType.field_185849_b);
+			func_149711_c(1f);
+			func_149752_b(6.5f);
+			func_149715_a(0.2f);
+			func_149713_g(255);
+			func_149647_a(MCreatorLuminousMod.tab);
+		}
+	}
+}
