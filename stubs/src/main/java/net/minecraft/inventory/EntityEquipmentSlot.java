@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.12.2: not the real game.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

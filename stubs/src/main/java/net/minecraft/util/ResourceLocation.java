@@ -1,0 +1,28 @@
+// Stand-in for Minecraft Forge 1.12.2: not the real game.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String domain;
+	public final String path;
+
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		path = location.substring(colon + 1);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other != null && other.getClass() == getClass() && other.toString().equals(toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+}

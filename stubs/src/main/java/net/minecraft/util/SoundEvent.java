@@ -1,0 +1,11 @@
+// Stand-in for Minecraft Forge 1.12.2: not the real game.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+	static {
+		field_187505_a.put(new ResourceLocation("item.armor.equip_diamond"), new SoundEvent());
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft Forge 1.12.2: not the real game.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends RegistryEntry<V>> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
