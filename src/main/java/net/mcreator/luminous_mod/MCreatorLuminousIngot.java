@@ -1,7 +1,5 @@
 package net.mcreator.luminous_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -29,7 +27,7 @@ public class MCreatorLuminousIngot extends Elementsluminous_mod.ModElement {
 	public void initElements() {
 		// Construction waits until the supplier is called, and the creative tab must already exist
 		// at that point.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class MCreatorLuminousMod extends Elementsluminous_mod.ModElement {
 			public ItemStack func_78016_d() {
 				// Called lazily on the client. The helmet field is null until items are
 				// registered.
-				return new ItemStack(MCreatorUltraLuminousArmour.helmet, (int) (1));
+				return new ItemStack(MCreatorUltraLuminousArmour.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

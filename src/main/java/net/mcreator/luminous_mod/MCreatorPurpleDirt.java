@@ -1,7 +1,5 @@
 package net.mcreator.luminous_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -29,7 +27,7 @@ public class MCreatorPurpleDirt extends Elementsluminous_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// This supplier reads the block field, so it must only run after blocks are registered.
 		// The item copies the block's registry name.
 		elements.items.add(
