@@ -36,21 +36,21 @@ public class MCreatorLuminousArmour extends Elementsluminous_mod.ModElement {
 		// The per-slot armour array is ordered boots, legs, chest, helmet, so boots 3, legs 4,
 		// chest 4, helmet 3. Durability is 20 times the vanilla base of 11/16/15/13, giving helmet
 		// 220, chest 320, legs 300 and boots 260.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LUMINOUSARMOUR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LUMINOUSARMOUR",
 				"luminous_mod:luminousarmour", 20, new int[]{3, 4, 4, 3}, 5, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1.5F);
 		// Each supplier delays building its item until registration, so MCreatorLuminousMod.tab
 		// must be set by then. All four pieces share one material.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("luminousarmourhelmet").setRegistryName("luminousarmourhelmet"))
 						.func_77637_a(MCreatorLuminousMod.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("luminousarmourbody").setRegistryName("luminousarmourbody"))
 						.func_77637_a(MCreatorLuminousMod.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("luminousarmourlegs").setRegistryName("luminousarmourlegs"))
 						.func_77637_a(MCreatorLuminousMod.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("luminousarmourboots").setRegistryName("luminousarmourboots"))
 						.func_77637_a(MCreatorLuminousMod.tab));
 	}

@@ -17,7 +17,7 @@ public class MCreatorLuminousIngot extends Elementsluminous_mod.ModElement {
 	 * registered.
 	 */
 	@GameRegistry.ObjectHolder("luminous_mod:luminousingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLuminousIngot(Elementsluminous_mod instance) {
 		super(instance, 7);
@@ -33,7 +33,7 @@ public class MCreatorLuminousIngot extends Elementsluminous_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("luminous_mod:luminousingot", "inventory"));
 	}
 
@@ -60,7 +60,7 @@ public class MCreatorLuminousIngot extends Elementsluminous_mod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

@@ -36,21 +36,21 @@ public class MCreatorUltraArmour extends Elementsluminous_mod.ModElement {
 		// The array is ordered boots, legs, chest, helmet, so boots 2, legs 8, chest 10, helmet 4.
 		// Durability factor 30 times the vanilla base 11/16/15/13 gives helmet 330, chest 480,
 		// legs 450 and boots 390.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULTRAARMOUR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ULTRAARMOUR",
 				"luminous_mod:ultraarmour", 30, new int[]{2, 8, 10, 4}, 10, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3F);
 		// Each supplier delays building its item until registration, so the creative tab must be
 		// set by then. All four pieces share one material.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ultraarmourhelmet").setRegistryName("ultraarmourhelmet"))
 						.func_77637_a(MCreatorLuminousMod.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ultraarmourbody").setRegistryName("ultraarmourbody"))
 						.func_77637_a(MCreatorLuminousMod.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ultraarmourlegs").setRegistryName("ultraarmourlegs"))
 						.func_77637_a(MCreatorLuminousMod.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ultraarmourboots").setRegistryName("ultraarmourboots"))
 						.func_77637_a(MCreatorLuminousMod.tab));
 	}

@@ -36,25 +36,25 @@ public class MCreatorUltraLuminousArmour extends Elementsluminous_mod.ModElement
 		// The array is ordered boots, legs, chest, helmet, so boots 5, legs 12, chest 14, helmet
 		// 7. Durability factor 50 times the vanilla base 11/16/15/13 gives helmet 550, chest 800,
 		// legs 750 and boots 650.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULTRALUMINOUSARMOUR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ULTRALUMINOUSARMOUR",
 				"luminous_mod:ultraluminousarmour", 50, new int[]{5, 12, 14, 7}, 15, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4.5F);
 		// Each supplier delays building its item until registration, so the creative tab must be
 		// set by then. All four pieces share one material.
 		elements.items
-		.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ultraluminousarmourhelmet").setRegistryName("ultraluminousarmourhelmet"))
 				.func_77637_a(MCreatorLuminousMod.tab));
 		elements.items
-		.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ultraluminousarmourbody").setRegistryName("ultraluminousarmourbody"))
 				.func_77637_a(MCreatorLuminousMod.tab));
 		elements.items
-		.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ultraluminousarmourlegs").setRegistryName("ultraluminousarmourlegs"))
 				.func_77637_a(MCreatorLuminousMod.tab));
 		elements.items
-		.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ultraluminousarmourboots").setRegistryName("ultraluminousarmourboots"))
 				.func_77637_a(MCreatorLuminousMod.tab));
 	}
